@@ -5,8 +5,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 // singleton holding the Retrofit client for the student portal api
 public class controller {
-    // global url source initialization
-    private static final String url = "https://studentportal.example/common/student_app_api/";
+    // global url source initialization; the system property portal.url points it at another server
+    private static final String url = System.getProperty("portal.url", "https://studentportal.example/common/student_app_api/");
     private static controller clienobject; // the single shared instance
     private static Retrofit retrofit;
     /**
